@@ -1,0 +1,5 @@
+// Stand-in for the norbevia JDBC adaptor framework's AbstractPropertyLoader.
+package com.ibm.norbevia.jdbc.adaptor;
+
+public abstract class AbstractPropertyLoader {
+}
